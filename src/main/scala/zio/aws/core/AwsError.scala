@@ -6,9 +6,7 @@ import zio.prelude.data.Optional
 /**
  * The error of a model's getX accessor: the field it names is absent.
  */
-final case class AwsError(fieldName: String) {
-  override def toString: String = s"AwsError: field $fieldName is absent"
-}
+final case class AwsError(fieldName: String)
 
 object AwsError {
   /**
