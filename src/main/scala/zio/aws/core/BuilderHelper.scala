@@ -15,9 +15,6 @@ final class BuilderHelper[T] {
         case Optional.Present(present) => setter(builder)(present)
         case Optional.Absent           => builder
       }
-
-    def optionallyWith[V](value: Optional[V])(setter: (B, V) => B): B =
-      optionallyWith(value)(setter.curried)
   }
 }
 

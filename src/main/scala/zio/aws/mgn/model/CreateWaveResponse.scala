@@ -30,7 +30,7 @@ final case class CreateWaveResponse(
       .optionallyWith(arn.map(value => primitives.ARN.unwrap(value)))(_.arn)
       .optionallyWith(name.map(value => primitives.WaveName.unwrap(value)))(_.name)
       .optionallyWith(description.map(value => primitives.WaveDescription.unwrap(value)))(_.description)
-      .optionallyWith(isArchived.map(value => value: java.lang.Boolean))(_.isArchived(_))
+      .optionallyWith(isArchived.map(value => value: java.lang.Boolean))(_.isArchived)
       .optionallyWith(waveAggregatedStatus.map(value => value.buildAwsValue()))(_.waveAggregatedStatus)
       .optionallyWith(creationDateTime.map(value => primitives.ISO8601DatetimeString.unwrap(value)))(_.creationDateTime)
       .optionallyWith(lastModifiedDateTime.map(value => primitives.ISO8601DatetimeString.unwrap(value)))(_.lastModifiedDateTime)

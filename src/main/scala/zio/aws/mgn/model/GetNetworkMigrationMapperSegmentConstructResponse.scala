@@ -14,7 +14,7 @@ final case class GetNetworkMigrationMapperSegmentConstructResponse(
     software.amazon.awssdk.services.mgn.model.GetNetworkMigrationMapperSegmentConstructResponse
       .builder()
       .optionallyWith(construct.map(value => value.buildAwsValue()))(
-        _.construct(_)
+        _.construct
       )
       .build()
   }

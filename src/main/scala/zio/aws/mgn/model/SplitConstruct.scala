@@ -13,7 +13,7 @@ final case class SplitConstruct(
     software.amazon.awssdk.services.mgn.model.SplitConstruct
       .builder()
       .optionallyWith(cidrBlock.map(value => zio.aws.mgn.model.primitives.CidrBlock.unwrap(value)))(
-        _.cidrBlock(_)
+        _.cidrBlock
       )
       .build()
   }

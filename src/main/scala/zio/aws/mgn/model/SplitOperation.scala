@@ -15,7 +15,7 @@ final case class SplitOperation(
       .builder()
       .optionallyWith(
         splitConstructs.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.splitConstructs(_))
+      )(_.splitConstructs)
       .build()
   }
   def asReadOnly: SplitOperation.ReadOnly = SplitOperation.wrap(buildAwsValue())

@@ -18,7 +18,7 @@ final case class StartNetworkMigrationAnalysisResponse(
     software.amazon.awssdk.services.mgn.model.StartNetworkMigrationAnalysisResponse
       .builder()
       .optionallyWith(jobID.map(value => primitives.NetworkMigrationJobID.unwrap(value)))(
-        _.jobID(_)
+        _.jobID
       )
       .build()
   }
