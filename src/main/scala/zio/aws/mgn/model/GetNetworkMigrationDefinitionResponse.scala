@@ -14,7 +14,6 @@ import zio.aws.mgn.model.primitives.TagKey
 import zio.aws.mgn.model.primitives.TagValue
 import zio.aws.mgn.model.primitives.ScopeTagKey
 import zio.aws.mgn.model.primitives.ScopeTagValue
-import java.time.Instant
 import zio.aws.core.AwsError
 
 final case class GetNetworkMigrationDefinitionResponse(
@@ -43,13 +42,13 @@ final case class GetNetworkMigrationDefinitionResponse(
     software.amazon.awssdk.services.mgn.model
       .GetNetworkMigrationDefinitionResponse
       .builder()
-      .optionallyWith(arn.map(value => ARN.unwrap(value): String))(_.arn)
+      .optionallyWith(arn.map(value => ARN.unwrap(value)))(_.arn)
       .optionallyWith(
         networkMigrationDefinitionID
-          .map(value => NetworkMigrationDefinitionID.unwrap(value): String)
+          .map(value => NetworkMigrationDefinitionID.unwrap(value))
       )(_.networkMigrationDefinitionID)
-      .optionallyWith(name.map(value => NetworkMigrationDefinitionName.unwrap(value): String))(_.name)
-      .optionallyWith(description.map(value => NetworkMigrationDefinitionDescription.unwrap(value): String))(_.description)
+      .optionallyWith(name.map(value => NetworkMigrationDefinitionName.unwrap(value)))(_.name)
+      .optionallyWith(description.map(value => NetworkMigrationDefinitionDescription.unwrap(value)))(_.description)
       .optionallyWith(
         sourceConfigurations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
       )(_.sourceConfigurations)
@@ -58,13 +57,13 @@ final case class GetNetworkMigrationDefinitionResponse(
       )
       .optionallyWith(targetNetwork.map(value => value.buildAwsValue()))(_.targetNetwork)
       .optionallyWith(targetDeployment.map(value => value.unwrap))(_.targetDeployment)
-      .optionallyWith(createdAt.map(value => Timestamp.unwrap(value): Instant))(_.createdAt)
-      .optionallyWith(updatedAt.map(value => Timestamp.unwrap(value): Instant))(_.updatedAt)
+      .optionallyWith(createdAt.map(value => Timestamp.unwrap(value)))(_.createdAt)
+      .optionallyWith(updatedAt.map(value => Timestamp.unwrap(value)))(_.updatedAt)
       .optionallyWith(
         tags.map(value =>
           value
             .map({ case (key, value) =>
-              (TagKey.unwrap(key): java.lang.String) -> (TagValue.unwrap(value): java.lang.String)
+              TagKey.unwrap(key) -> TagValue.unwrap(value)
             })
             .asJava
         )
@@ -73,7 +72,7 @@ final case class GetNetworkMigrationDefinitionResponse(
         scopeTags.map(value =>
           value
             .map({ case (key, value) =>
-              (ScopeTagKey.unwrap(key): java.lang.String) -> (ScopeTagValue.unwrap(value): java.lang.String)
+              ScopeTagKey.unwrap(key) -> ScopeTagValue.unwrap(value)
             })
             .asJava
         )

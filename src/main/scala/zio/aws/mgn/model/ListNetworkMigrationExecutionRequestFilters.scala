@@ -31,7 +31,7 @@ final case class ListNetworkMigrationExecutionRequestFilters(
       .builder()
       .optionallyWith(
         networkMigrationExecutionIDs.map(value =>
-          value.map(item => NetworkMigrationExecutionID.unwrap(item): java.lang.String).asJavaCollection
+          value.map(item => NetworkMigrationExecutionID.unwrap(item)).asJavaCollection
         )
       )(_.networkMigrationExecutionIDs)
       .optionallyWith(

@@ -29,30 +29,30 @@ final case class NetworkMigrationCodeGenerationSegment(
     import NetworkMigrationCodeGenerationSegment.zioAwsBuilderHelper.BuilderOps
     model.NetworkMigrationCodeGenerationSegment
       .builder()
-      .optionallyWith(jobID.map(value => primitives.NetworkMigrationJobID.unwrap(value): String))(_.jobID)
+      .optionallyWith(jobID.map(value => primitives.NetworkMigrationJobID.unwrap(value)))(_.jobID)
       .optionallyWith(
-        networkMigrationExecutionID.map(value => primitives.NetworkMigrationExecutionID.unwrap(value): String)
+        networkMigrationExecutionID.map(value => primitives.NetworkMigrationExecutionID.unwrap(value))
       )(
         _.networkMigrationExecutionID
       )
       .optionallyWith(
-        networkMigrationDefinitionID.map(value => primitives.NetworkMigrationDefinitionID.unwrap(value): String)
+        networkMigrationDefinitionID.map(value => primitives.NetworkMigrationDefinitionID.unwrap(value))
       )(
         _.networkMigrationDefinitionID
       )
-      .optionallyWith(segmentID.map(value => primitives.SegmentID.unwrap(value): String))(_.segmentID)
+      .optionallyWith(segmentID.map(value => primitives.SegmentID.unwrap(value)))(_.segmentID)
       .optionallyWith(segmentType.map(value => value.unwrap))(_.segmentType)
-      .optionallyWith(logicalID.map(value => primitives.LogicalID.unwrap(value): String))(_.logicalID)
-      .optionallyWith(mapperSegmentID.map(value => primitives.SegmentID.unwrap(value): String))(_.mapperSegmentID)
+      .optionallyWith(logicalID.map(value => primitives.LogicalID.unwrap(value)))(_.logicalID)
+      .optionallyWith(mapperSegmentID.map(value => primitives.SegmentID.unwrap(value)))(_.mapperSegmentID)
       .optionallyWith(artifacts.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
         _.artifacts
       )
       .optionallyWith(
-        referencedSegments.map(value => value.map(item => primitives.SegmentID.unwrap(item): String).asJavaCollection)
+        referencedSegments.map(value => value.map(item => primitives.SegmentID.unwrap(item)).asJavaCollection)
       )(
         _.referencedSegments
       )
-      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value): java.time.Instant))(_.createdAt)
+      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt)
       .build()
   }
 
@@ -171,7 +171,7 @@ object NetworkMigrationCodeGenerationSegment {
         .map(value => value.asScala.map(item => NetworkMigrationCodeGenerationArtifact.wrap(item)).toList)
     override val referencedSegments: Optional[List[primitives.SegmentID]] = optionalFromNullable(
       impl.referencedSegments
-    ).map(value => value.asScala.map(item => primitives.SegmentID(item): primitives.SegmentID).toList)
+    ).map(value => value.asScala.map(item => primitives.SegmentID(item)).toList)
     override val createdAt: Optional[primitives.Timestamp] =
       optionalFromNullable(impl.createdAt).map(value => primitives.Timestamp(value))
   }

@@ -28,21 +28,21 @@ final case class TemplateActionDocument(
   category: Optional[ActionCategory] = Optional.Absent
 ) {
   /**
-   * Converts to the AWS SDK model. Each newtype is unwrapped and ascribed to a boxed Java type
-   * (String, Integer, Boolean), because the SDK builder setters take boxed values.
+   * Converts to the AWS SDK model. Each newtype is unwrapped; Int and Boolean values are ascribed to
+   * java.lang.Integer or java.lang.Boolean, because the SDK builder setters take boxed values.
    */
   def buildAwsValue(): software.amazon.awssdk.services.mgn.model.TemplateActionDocument = {
     import TemplateActionDocument.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mgn.model.TemplateActionDocument
       .builder()
-      .optionallyWith(actionID.map(value => primitives.ActionID.unwrap(value): java.lang.String))(_.actionID)
-      .optionallyWith(actionName.map(value => primitives.BoundedString.unwrap(value): java.lang.String))(_.actionName)
+      .optionallyWith(actionID.map(value => primitives.ActionID.unwrap(value)))(_.actionID)
+      .optionallyWith(actionName.map(value => primitives.BoundedString.unwrap(value)))(_.actionName)
       .optionallyWith(
-        documentIdentifier.map(value => primitives.BoundedString.unwrap(value): java.lang.String)
+        documentIdentifier.map(value => primitives.BoundedString.unwrap(value))
       )(_.documentIdentifier)
       .optionallyWith(order.map(value => primitives.OrderType.unwrap(value): java.lang.Integer))(_.order)
       .optionallyWith(
-        documentVersion.map(value => primitives.DocumentVersion.unwrap(value): java.lang.String)
+        documentVersion.map(value => primitives.DocumentVersion.unwrap(value))
       )(_.documentVersion)
       .optionallyWith(active.map(value => value: java.lang.Boolean))(_.active)
       .optionallyWith(
@@ -53,7 +53,7 @@ final case class TemplateActionDocument(
         parameters.map(value =>
           value
             .map { case (key, value) =>
-              (primitives.SsmDocumentParameterName.unwrap(key): java.lang.String) -> value
+              primitives.SsmDocumentParameterName.unwrap(key) -> value
                 .map(item => item.buildAwsValue())
                 .asJavaCollection
             }
@@ -61,19 +61,19 @@ final case class TemplateActionDocument(
         )
       )(_.parameters)
       .optionallyWith(
-        operatingSystem.map(value => primitives.OperatingSystemString.unwrap(value): java.lang.String)
+        operatingSystem.map(value => primitives.OperatingSystemString.unwrap(value))
       )(_.operatingSystem)
       .optionallyWith(
         externalParameters.map(value =>
           value
             .map { case (key, value) =>
-              (primitives.SsmDocumentParameterName.unwrap(key): java.lang.String) -> value.buildAwsValue()
+              primitives.SsmDocumentParameterName.unwrap(key) -> value.buildAwsValue()
             }
             .asJava
         )
       )(_.externalParameters)
       .optionallyWith(
-        description.map(value => primitives.ActionDescription.unwrap(value): java.lang.String)
+        description.map(value => primitives.ActionDescription.unwrap(value))
       )(_.description)
       .optionallyWith(category.map(value => value.unwrap))(_.category)
       .build()

@@ -39,22 +39,22 @@ final case class UpdateLaunchConfigurationTemplateResponse(
     import UpdateLaunchConfigurationTemplateResponse.zioAwsBuilderHelper.BuilderOps
     model.UpdateLaunchConfigurationTemplateResponse
       .builder()
-      .launchConfigurationTemplateID(LaunchConfigurationTemplateID.unwrap(launchConfigurationTemplateID): String)
-      .optionallyWith(arn.map(value => ARN.unwrap(value): String))(_.arn)
+      .launchConfigurationTemplateID(LaunchConfigurationTemplateID.unwrap(launchConfigurationTemplateID))
+      .optionallyWith(arn.map(value => ARN.unwrap(value)))(_.arn)
       .optionallyWith(postLaunchActions.map(value => value.buildAwsValue()))(_.postLaunchActions)
       .optionallyWith(enableMapAutoTagging.map(value => value: java.lang.Boolean))(_.enableMapAutoTagging)
-      .optionallyWith(mapAutoTaggingMpeID.map(value => TagValue.unwrap(value): String))(_.mapAutoTaggingMpeID)
+      .optionallyWith(mapAutoTaggingMpeID.map(value => TagValue.unwrap(value)))(_.mapAutoTaggingMpeID)
       .optionallyWith(
         tags.map(value =>
           value.map {
             // Both key and value are unwrapped to plain String, because the SDK builder takes a
             // java.util.Map of strings. asJava then wraps the converted Scala map for the builder.
             case (key, value) =>
-              (TagKey.unwrap(key): String) -> (TagValue.unwrap(value): String)
+              TagKey.unwrap(key) -> TagValue.unwrap(value)
           }.asJava
         )
       )(_.tags)
-      .optionallyWith(ec2LaunchTemplateID.map(value => EC2LaunchConfigurationTemplateID.unwrap(value): String))(
+      .optionallyWith(ec2LaunchTemplateID.map(value => EC2LaunchConfigurationTemplateID.unwrap(value)))(
         _.ec2LaunchTemplateID
       )
       .optionallyWith(launchDisposition.map(value => value.unwrap))(_.launchDisposition)
@@ -72,7 +72,7 @@ final case class UpdateLaunchConfigurationTemplateResponse(
       .optionallyWith(smallVolumeConf.map(value => value.buildAwsValue()))(_.smallVolumeConf)
       .optionallyWith(largeVolumeConf.map(value => value.buildAwsValue()))(_.largeVolumeConf)
       .optionallyWith(enableParametersEncryption.map(value => value: java.lang.Boolean))(_.enableParametersEncryption)
-      .optionallyWith(parametersEncryptionKey.map(value => ARN.unwrap(value): String))(_.parametersEncryptionKey)
+      .optionallyWith(parametersEncryptionKey.map(value => ARN.unwrap(value)))(_.parametersEncryptionKey)
       .build()
   }
 
